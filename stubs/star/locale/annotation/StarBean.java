@@ -1,0 +1,18 @@
+// Stands in for the host's API: a plain stand-in of the host's client API, written from the module's calls.
+package star.locale.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface StarBean
+{
+  String display();
+
+  String hint() default "";
+
+  String visualId() default "";
+}

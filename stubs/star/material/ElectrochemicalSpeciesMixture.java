@@ -1,0 +1,12 @@
+// Stands in for the host's API: a plain stand-in of the host's client API, written from the module's calls.
+package star.material;
+
+import star.base.neo.ClientServerObjectKey;
+
+public class ElectrochemicalSpeciesMixture extends Mixture
+{
+  public ElectrochemicalSpeciesMixture(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+}

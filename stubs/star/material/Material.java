@@ -1,0 +1,13 @@
+// Stands in for the host's API: a plain stand-in of the host's client API, written from the module's calls.
+package star.material;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class Material extends ClientServerObject
+{
+  public Material(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+}
