@@ -86,6 +86,13 @@ public class ClientServerObject
     return child.asJournalSymbol();
   }
 
+  /** Shows as its journal symbol. */
+  @Override
+  public String toString()
+  {
+    return asJournalSymbol();
+  }
+
   /** The host's own children: none here. */
   public Collection<Object> getChildren()
   {

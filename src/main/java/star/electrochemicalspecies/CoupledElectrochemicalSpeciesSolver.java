@@ -28,8 +28,8 @@ public class CoupledElectrochemicalSpeciesSolver extends Solver
   }
 
   /**
-   * Property keys. PROP_URF names both the quantity child and the raw double that the deprecated
-   * getUrf reads.
+   * Property keys. PROP_URF names the quantity child that the deprecated getUrf and setUrf go
+   * through.
    */
   public static final String PROP_URF = "UrfQuantity";
   public static final String PROP_RECON_FREEZE = "ReconFreeze";
@@ -61,8 +61,7 @@ public class CoupledElectrochemicalSpeciesSolver extends Solver
   @Deprecated
   public double getUrf()
   {
-    // Reads the stored double directly, while setUrf writes through the quantity object.
-    return getDouble(PROP_URF);
+    return getUrfQuantity().getValue();
   }
 
   /**

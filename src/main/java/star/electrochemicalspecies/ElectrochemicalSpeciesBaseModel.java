@@ -237,9 +237,8 @@ public abstract class ElectrochemicalSpeciesBaseModel extends Model
   public void setConcentrationDimension(EnumeratedOptionInput value)
   {
     getConcentrationDimensionOption().setSelectedInput(value);
-    // Fired as "ConcentrationDimensionOption", not "ConcentrationDimension"; listeners must use
-    // this exact string.
-    firePropertyChange("ConcentrationDimensionOption");
+    // Fired as "ConcentrationDimension" after the selection is stored.
+    firePropertyChange("ConcentrationDimension");
   }
 
   /**

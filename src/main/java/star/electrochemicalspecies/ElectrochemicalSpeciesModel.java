@@ -24,8 +24,7 @@ public class ElectrochemicalSpeciesModel extends ElectrochemicalSpeciesBaseModel
    */
   public ElectrochemicalSpeciesSolverOption getElectrochemicalSpeciesSolverOption()
   {
-    // Child named "ElectrochemicalSpeciesSolverOption"; the setter's change event uses the same
-    // string.
+    // Child named "ElectrochemicalSpeciesSolverOption".
     return (ElectrochemicalSpeciesSolverOption) getClientServerObject(
                                                                       "ElectrochemicalSpeciesSolverOption");
   }
@@ -50,9 +49,8 @@ public class ElectrochemicalSpeciesModel extends ElectrochemicalSpeciesBaseModel
   public void setElectrochemicalSpeciesSolver(EnumeratedOptionInput value)
   {
     getElectrochemicalSpeciesSolverOption().setSelectedInput(value);
-    // The event name is the option's child name, not the bean property name
-    // "ElectrochemicalSpeciesSolver".
-    firePropertyChange("ElectrochemicalSpeciesSolverOption");
+    // Fired as the bean property name "ElectrochemicalSpeciesSolver".
+    firePropertyChange("ElectrochemicalSpeciesSolver");
   }
 
   /**
