@@ -142,12 +142,12 @@ public class CoupledElectrochemicalSpeciesSolver extends Solver
   {
     // Own children come first, ramp manager then linear solver, followed by those from the
     // superclass.
-    Vector<Object> keys = new Vector<Object>();
-    keys.add(getRampCalculatorManager());
-    keys.add(getAMGLinearSolver());
-    keys.addAll(super.getChildren());
+    Vector<Object> children = new Vector<Object>();
+    children.add(getRampCalculatorManager());
+    children.add(getAMGLinearSolver());
+    children.addAll(super.getChildren());
 
-    return keys;
+    return children;
   }
 
   @Override

@@ -216,9 +216,9 @@ public abstract class ElectrochemicalSpeciesBaseModel extends Model
   {
     // The selected value indexes Type.values(). This holds only while values match declaration
     // order; a value of 2 or more throws ArrayIndexOutOfBoundsException.
-    int method = getChargedSpeciesMobilityDimensionOption().getSelected();
+    int selected = getChargedSpeciesMobilityDimensionOption().getSelected();
     final String msg = "Electrochemical Species Model: Charged Species Mobility Dimension has been set to "
-        + ChargedSpeciesMobilityDimensionOption.Type.values()[method].getPresentationName();
+        + ChargedSpeciesMobilityDimensionOption.Type.values()[selected].getPresentationName();
     // Printed on the simulation console, reached through the owning continuum.
     getContinuum().getSimulation().println(msg);
   }
@@ -248,9 +248,9 @@ public abstract class ElectrochemicalSpeciesBaseModel extends Model
   {
     // Index into Type.values(). This relies on CONCENTRATION being 0 and NUMBER_DENSITY being 1 in
     // that order.
-    int method = getConcentrationDimensionOption().getSelected();
+    int selected = getConcentrationDimensionOption().getSelected();
     final String msg = "Electrochemical Species Model: Concentration Dimension has been set to "
-        + ConcentrationDimensionOption.Type.values()[method].getPresentationName();
+        + ConcentrationDimensionOption.Type.values()[selected].getPresentationName();
     // Printed on the simulation console through the owning continuum.
     getContinuum().getSimulation().println(msg);
   }

@@ -27,14 +27,14 @@ public class ElectrochemicalSpeciesPhaseContactOption extends PhaseContactOption
   protected Collection<String> getPhases()
   {
     // "None" is always the first entry, so the list is never empty, even with no porous phases.
-    Vector<String> mechs = new Vector<String>();
-    mechs.add("None");
+    Vector<String> phaseNames = new Vector<String>();
+    phaseNames.add("None");
     PorousPhaseManager mgr = getPorousPhaseManager();
     // Only phases whose model manager reports an ElectrochemicalSpeciesBaseModel are listed, by
     // presentation name, in manager order.
-    for (PorousPhase mech : mgr.getObjects())
-      if (mech.getModelManager().hasModel(ElectrochemicalSpeciesBaseModel.class) != null)
-        mechs.add(mech.getPresentationName());
-    return mechs;
+    for (PorousPhase phase : mgr.getObjects())
+      if (phase.getModelManager().hasModel(ElectrochemicalSpeciesBaseModel.class) != null)
+        phaseNames.add(phase.getPresentationName());
+    return phaseNames;
   }
 }

@@ -83,28 +83,28 @@ public class SinglePhaseCoulombForceSolver extends Solver
   @Override
   public Collection<Object> getChildren()
   {
-    Vector<Object> keys = new Vector<Object>();
+    Vector<Object> children = new Vector<Object>();
     // The ramp manager is listed ahead of the inherited children.
-    keys.add(getRampCalculatorManager());
-    keys.addAll(super.getChildren());
+    children.add(getRampCalculatorManager());
+    children.addAll(super.getChildren());
 
-    return keys;
+    return children;
   }
 
   @Override
-  public String journalChild(ClientServerObject co)
+  public String journalChild(ClientServerObject child)
   {
-    String j = (asJournalSymbol()) + ".";
+    String j = asJournalSymbol() + ".";
 
     // Identity check against the ramp manager. Any other child uses the inherited journal text and
     // discards the prefix built above.
-    if (co == getRampCalculatorManager())
+    if (child == getRampCalculatorManager())
     {
       j += "getRampCalculatorManager()";
     }
     else
     {
-      j = super.journalChild(co);
+      j = super.journalChild(child);
     }
 
     return j;

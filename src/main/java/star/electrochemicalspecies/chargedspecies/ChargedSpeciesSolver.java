@@ -71,13 +71,13 @@ public class ChargedSpeciesSolver extends Solver {
 
   @Override
   public Collection<Object> getChildren() {
-    final Vector<Object> keys = new Vector<>();
+    final Vector<Object> children = new Vector<>();
     // The ramp manager is listed ahead of the inherited children.
-    keys.add(getRampCalculatorManager());
+    children.add(getRampCalculatorManager());
 
-    keys.addAll(super.getChildren());
+    children.addAll(super.getChildren());
 
-    return keys;
+    return children;
   }
 
   @Override
