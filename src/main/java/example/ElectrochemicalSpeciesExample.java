@@ -44,7 +44,7 @@ import star.metrics.SecondaryGradientOption;
 
 /**
  * The start: does the host's part (creates the simulation, continuum, the module's objects and
- * their children), then does each job once and prints what came back.
+ * their children), then uses each of them once and prints what came back.
  */
 public class ElectrochemicalSpeciesExample
 {
@@ -190,88 +190,88 @@ public class ElectrochemicalSpeciesExample
   {
     for (String name : List.of("Upwind", "SecondaryGradients", "Electroneutrality", "ElectrochemicalSpeciesTransport",
                                "ChargedSpeciesMobilityDimension", "ConcentrationDimension", "ElectrochemicalSpeciesSolver"))
-      model.addPropertyChangeListener(name, e -> show("J1 change announced", e.getPropertyName()));
+      model.addPropertyChangeListener(name, e -> show("change announced", e.getPropertyName()));
     model.setUpwind(input(UpwindOption.Type.FIRST_ORDER));
     model.setSecondaryGradients(input(SecondaryGradientOption.Type.OFF));
     model.setElectroneutrality(input(ElectroneutralityOption.Type.SCALED));
     model.setElectrochemicalSpeciesTransport(input(ElectrochemicalSpeciesTransportOption.Type.NO_ELECTRIC_POTENTIAL_COUPLING));
     model.setElectrochemicalSpeciesSolver(input(ElectrochemicalSpeciesSolverOption.Type.SEGREGATED));
-    show("J1 settings", List.of(model.getUpwind(), model.getSecondaryGradients(), model.getElectroneutrality(),
+    show("settings", List.of(model.getUpwind(), model.getSecondaryGradients(), model.getElectroneutrality(),
                                 model.getElectrochemicalSpeciesTransport(), model.getElectrochemicalSpeciesSolver()));
 
     model.setChargedSpeciesMobilityDimension(input(ChargedSpeciesMobilityDimensionOption.Type.NUMBER_DENSITY));
     model.informMobilityDimensionChanged(new NeoProperty());
     model.setConcentrationDimension(input(ConcentrationDimensionOption.Type.NUMBER_DENSITY));
     model.informConcentrationOptionChanged(new NeoProperty());
-    show("J2 dimensions", List.of(model.getChargedSpeciesMobilityDimension(), model.getConcentrationDimension()));
+    show("dimensions", List.of(model.getChargedSpeciesMobilityDimension(), model.getConcentrationDimension()));
 
-    show("J3 mixture", model.getMixture() + ", material " + model.getMaterial() + ", children " + model.getChildren());
+    show("mixture", model.getMixture() + ", material " + model.getMaterial() + ", children " + model.getChildren());
 
     for (ClientServerObject child : List.of(model.getMixture(), lithium, model.getUpwindOption(), model.getSecondaryGradientOption(),
                                             model.getElectroneutralityOption(), model.getElectrochemicalSpeciesTransportOption(),
                                             model.getChargedSpeciesMobilityDimensionOption(), model.getConcentrationDimensionOption(),
                                             model.getElectrochemicalSpeciesSolverOption(), continuum))
-      show("J4 model child", model.journalChild(child));
-    show("J4 charged species model children", List.of(chargedSpeciesModel.journalChild(chargedSpeciesModel.getChargedSpeciesMobilityDimensionOption()),
+      show("model child", model.journalChild(child));
+    show("charged species model children", List.of(chargedSpeciesModel.journalChild(chargedSpeciesModel.getChargedSpeciesMobilityDimensionOption()),
                                                       chargedSpeciesModel.journalChild(chargedSpeciesModel.getElectroneutralityOption())));
-    show("J4 coupled solver children", List.of(coupledSolver.journalChild(coupledSolver.getRampCalculatorManager()),
+    show("coupled solver children", List.of(coupledSolver.journalChild(coupledSolver.getRampCalculatorManager()),
                                                coupledSolver.journalChild(coupledSolver.getAMGLinearSolver()),
                                                coupledSolver.journalChild(coupledSolver.getUrfQuantity())));
-    show("J4 ramp managers", List.of(chargedSpeciesSolver.journalChild(chargedSpeciesSolver.getRampCalculatorManager()),
+    show("ramp managers", List.of(chargedSpeciesSolver.journalChild(chargedSpeciesSolver.getRampCalculatorManager()),
                                      coulombForceSolver.journalChild(coulombForceSolver.getRampCalculatorManager())));
 
-    chargedSpeciesModel.addPropertyChangeListener("Electroneutrality", e -> show("J5 change announced", e.getPropertyName()));
-    chargedSpeciesModel.addPropertyChangeListener("ChargedSpeciesMobilityDimension", e -> show("J5 change announced", e.getPropertyName()));
+    chargedSpeciesModel.addPropertyChangeListener("Electroneutrality", e -> show("change announced", e.getPropertyName()));
+    chargedSpeciesModel.addPropertyChangeListener("ChargedSpeciesMobilityDimension", e -> show("change announced", e.getPropertyName()));
     chargedSpeciesModel.setChargedSpeciesMobilityDimension(input(ChargedSpeciesMobilityDimensionOption.Type.NUMBER_DENSITY));
     chargedSpeciesModel.setElectroneutrality(input(ElectroneutralityOption.Type.SCALED));
-    show("J5 charged species settings", List.of(chargedSpeciesModel.getChargedSpeciesMobilityDimension(), chargedSpeciesModel.getElectroneutrality()));
+    show("charged species settings", List.of(chargedSpeciesModel.getChargedSpeciesMobilityDimension(), chargedSpeciesModel.getElectroneutrality()));
 
     coupledSolver.setUrfQuantityInput(new ScalarPhysicalQuantityInput(0.8));
-    show("J6 URF input", coupledSolver.getUrfQuantityInput());
+    show("URF input", coupledSolver.getUrfQuantityInput());
     coupledSolver.setUrf(0.7);
     coupledSolver.setReconFreeze(true);
     coupledSolver.setLeaveTemporaryStorage(true);
-    show("J6 coupled solver", "URF " + coupledSolver.getUrf() + ", ramp " + coupledSolver.getRampCalculatorManager()
+    show("coupled solver", "URF " + coupledSolver.getUrf() + ", ramp " + coupledSolver.getRampCalculatorManager()
          + ", linear solver " + coupledSolver.getAMGLinearSolver() + ", frozen " + coupledSolver.getReconFreeze() + ", zeroed "
          + coupledSolver.getReconZero() + ", storage " + coupledSolver.getLeaveTemporaryStorage() + ", children " + coupledSolver.getChildren());
 
     coulombForceSolver.setUrf(0.5);
     chargedSpeciesSolver.setUrf(0.6);
-    show("J7 Coulomb force solver", "URF " + coulombForceSolver.getUrf() + ", children " + coulombForceSolver.getChildren());
-    show("J7 charged species solver", "URF " + chargedSpeciesSolver.getUrf() + ", children " + chargedSpeciesSolver.getChildren());
-    show("J7 segregated solver is the host's scalar solver", segregatedSolver instanceof ScalarSolverBase);
+    show("Coulomb force solver", "URF " + coulombForceSolver.getUrf() + ", children " + coulombForceSolver.getChildren());
+    show("charged species solver", "URF " + chargedSpeciesSolver.getUrf() + ", children " + chargedSpeciesSolver.getChildren());
+    show("segregated solver is the host's scalar solver", segregatedSolver instanceof ScalarSolverBase);
 
     for (Class<?> option : List.of(ConcentrationDimensionOption.Type.class, ChargedSpeciesMobilityDimensionOption.Type.class,
                                    ElectrochemicalSpeciesSolverOption.Type.class, ElectrochemicalSpeciesTransportOption.Type.class,
                                    ElectroneutralityOption.Type.class, WallElectrochemicalSpeciesOption.Type.class,
                                    WallElectrochemicalSpeciesFluxDerivativeOption.Type.class))
       for (Object choice : option.getEnumConstants())
-        show("J8 " + option.getEnclosingClass().getSimpleName(), ((Localizable) choice).getPresentationName() + " = " + ((SerializableEnum) choice).getValue());
+        show("" + option.getEnclosingClass().getSimpleName(), ((Localizable) choice).getPresentationName() + " = " + ((SerializableEnum) choice).getValue());
     wallOption.setSelectedInput(input(WallElectrochemicalSpeciesOption.Type.SURFACE_REACTION));
     wallFluxDerivativeOption.setSelectedInput(input(WallElectrochemicalSpeciesFluxDerivativeOption.Type.SPECIFIED));
-    show("J8 wall methods", List.of(wallOption.getSelectedInput(), wallFluxDerivativeOption.getSelectedInput()));
+    show("wall methods", List.of(wallOption.getSelectedInput(), wallFluxDerivativeOption.getSelectedInput()));
 
-    show("J9 phase choices", phaseContact.getChoices());
+    show("phase choices", phaseContact.getChoices());
 
     userSource.setUserSourceOption(true);
-    show("J10 user sources", userSource.getUserSourceOption());
+    show("user sources", userSource.getUserSourceOption());
 
     for (ElectrochemicalSpeciesArrayProfile profile : profiles)
-      show("J11 " + profile.getClass().getSimpleName(), profile.getNamedObjectArrayManager().getObjects());
+      show("" + profile.getClass().getSimpleName(), profile.getNamedObjectArrayManager().getObjects());
 
-    salt.addPropertyChangeListener("Active", e -> show("J12 change announced", e.getPropertyName()));
+    salt.addPropertyChangeListener("Active", e -> show("change announced", e.getPropertyName()));
     salt.setActive(true);
-    show("J12 salt", "active " + salt.getActive() + ", method " + salt.getMethodType() + ", dimensions " + salt.getDimensions());
+    show("salt", "active " + salt.getActive() + ", method " + salt.getMethodType() + ", dimensions " + salt.getDimensions());
 
     for (MaterialProperty property : properties)
-      show("J13 " + property, property.getMethod().getClass().getSimpleName());
-    show("J13 electrolyte method object", electrolyteDiffusivityMethod.getMethodObject());
+      show("" + property, property.getMethod().getClass().getSimpleName());
+    show("electrolyte method object", electrolyteDiffusivityMethod.getMethodObject());
 
     for (ObjectNode node : nodes)
-      show("J14 " + node.getClass().getSimpleName(), "expanded " + node.autoExpand() + ", " + node.getPropertySheet());
+      show("" + node.getClass().getSimpleName(), "expanded " + node.autoExpand() + ", " + node.getPropertySheet());
 
     for (Class<?> type : List.of(ElectrochemicalSpeciesModel.class, ChargedSpeciesModel.class, SinglePhaseCoulombForceModel.class,
                                  ConcentratedElectrolyteModel.class, ElectrochemicalSpeciesBaseModel.class))
-      show("J15 " + type.getSimpleName(), continuum.getModelManager().hasModel(type));
+      show("" + type.getSimpleName(), continuum.getModelManager().hasModel(type));
   }
 }

@@ -28,21 +28,21 @@ import star.locale.annotation.StarField;
 import star.material.MaterialPropertyManager;
 import star.metrics.SecondaryGradientOption;
 
-/** One test a job of the module, through the example's setup, and the rules those jobs rest on. */
-class ElectrochemicalSpeciesJobsTest
+/** The module through the example's setup: each of its uses once, and the rules those uses rest on. */
+class ElectrochemicalSpeciesTest
 {
   private final ElectrochemicalSpeciesExample host;
   private final ElectrochemicalSpeciesModel model;
   private final List<String> heard = new ArrayList<>();
 
-  ElectrochemicalSpeciesJobsTest() throws Exception
+  ElectrochemicalSpeciesTest() throws Exception
   {
     host = new ElectrochemicalSpeciesExample();
     model = host.model;
   }
 
   @Test
-  void j1ModelSettingsReadBackAndAnnounceTheirBeanPropertyNames()
+  void modelSettingsReadBackAndAnnounceTheirBeanPropertyNames()
   {
     List<String> names = List.of("Upwind", "SecondaryGradients", "Electroneutrality", "ElectrochemicalSpeciesTransport",
                                  "ChargedSpeciesMobilityDimension", "ConcentrationDimension", "ElectrochemicalSpeciesSolver");
@@ -66,7 +66,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j2ConsoleTellsTheChosenDimensionByItsLabel()
+  void consoleTellsTheChosenDimensionByItsLabel()
   {
     PrintStream console = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -88,7 +88,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j3MixtureAndChildrenLeaveAnEmptyPropertyManagerOut()
+  void mixtureAndChildrenLeaveAnEmptyPropertyManagerOut()
   {
     assertSame(host.mixture, model.getMixture());
     assertSame(host.mixture, model.getMaterial());
@@ -99,7 +99,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j4JournalPathsNameEachChildComponentsByNameAndOthersByTheHostDefault()
+  void journalPathsNameEachChildComponentsByNameAndOthersByTheHostDefault()
   {
     String symbol = "electrochemicalSpeciesModel.";
     assertEquals(symbol + "getMixture()", model.journalChild(host.mixture));
@@ -119,7 +119,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j5ChargedSpeciesSettingsReadBackAndAreAnnounced()
+  void chargedSpeciesSettingsReadBackAndAreAnnounced()
   {
     ChargedSpeciesModel charged = host.chargedSpeciesModel;
     List.of("ChargedSpeciesMobilityDimension", "Electroneutrality")
@@ -134,7 +134,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j6CoupledSolverSettingsComeBack()
+  void coupledSolverSettingsComeBack()
   {
     CoupledElectrochemicalSpeciesSolver solver = host.coupledSolver;
     ScalarPhysicalQuantityInput urf = new ScalarPhysicalQuantityInput(0.8);
@@ -152,7 +152,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j7OtherSolversKeepTheirUrfAndListTheRampFirst()
+  void otherSolversKeepTheirUrfAndListTheRampFirst()
   {
     host.coulombForceSolver.setUrf(0.5);
     host.chargedSpeciesSolver.setUrf(0.6);
@@ -166,7 +166,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j8EveryChoiceShowsItsStarFieldLabelAndItsPositionAsValue() throws Exception
+  void everyChoiceShowsItsStarFieldLabelAndItsPositionAsValue() throws Exception
   {
     for (Class<?> type : List.of(ConcentrationDimensionOption.Type.class, ChargedSpeciesMobilityDimensionOption.Type.class,
                                  ElectrochemicalSpeciesSolverOption.Type.class, ElectrochemicalSpeciesTransportOption.Type.class,
@@ -191,13 +191,13 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j9PhaseChoicesStartWithNoneAndSkipPhasesWithoutTheModel()
+  void phaseChoicesStartWithNoneAndSkipPhasesWithoutTheModel()
   {
     assertEquals(List.of("None", "Electrolyte"), List.copyOf(host.phaseContact.getChoices()));
   }
 
   @Test
-  void j10UserSourceSwitchReadsBack()
+  void userSourceSwitchReadsBack()
   {
     host.userSource.setUserSourceOption(true);
     assertTrue(host.userSource.getUserSourceOption());
@@ -206,14 +206,14 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j11ProfileEntriesAreTheMixtureComponentsInOrder()
+  void profileEntriesAreTheMixtureComponentsInOrder()
   {
     for (ElectrochemicalSpeciesArrayProfile profile : host.profiles)
       assertEquals(List.of(host.lithium, host.hexafluorophosphate), profile.getNamedObjectArrayManager().getObjects());
   }
 
   @Test
-  void j12SaltFlagIsAnnouncedAndDimensionsComeFromTheStoredVector()
+  void saltFlagIsAnnouncedAndDimensionsComeFromTheStoredVector()
   {
     host.salt.addPropertyChangeListener("Active", e -> heard.add(e.getPropertyName()));
     host.salt.setActive(true);
@@ -225,7 +225,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j13EachPropertyReportsItsMethod()
+  void eachPropertyReportsItsMethod()
   {
     List<Class<?>> methods = List.of(NernstEinsteinMobilityMethod.class, NumberDensityNernstEinsteinMobilityMethod.class,
                                      NernstEinsteinDiffusivityMethod.class, ElectrochemicalSpeciesIonicConductivityMethod.class,
@@ -236,7 +236,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j14NodesOpenExpandedAndShowCurrentSettings() throws Exception
+  void nodesOpenExpandedAndShowCurrentSettings() throws Exception
   {
     model.setUpwind(input(UpwindOption.Type.FIRST_ORDER));
     host.coupledSolver.setUrf(0.4);
@@ -249,7 +249,7 @@ class ElectrochemicalSpeciesJobsTest
   }
 
   @Test
-  void j15ModelsAreFoundByTheirClass()
+  void modelsAreFoundByTheirClass()
   {
     for (Object found : List.of(model, host.chargedSpeciesModel, host.coulombForceModel, host.electrolyteModel))
       assertSame(found, host.continuum.getModelManager().hasModel(found.getClass()));
