@@ -246,7 +246,7 @@ public class ElectrochemicalSpeciesExample
                                    ElectroneutralityOption.Type.class, WallElectrochemicalSpeciesOption.Type.class,
                                    WallElectrochemicalSpeciesFluxDerivativeOption.Type.class))
       for (Object choice : option.getEnumConstants())
-        show("" + option.getEnclosingClass().getSimpleName(), ((Localizable) choice).getPresentationName() + " = " + ((SerializableEnum) choice).getValue());
+        show(option.getEnclosingClass().getSimpleName(), ((Localizable) choice).getPresentationName() + " = " + ((SerializableEnum) choice).getValue());
     wallOption.setSelectedInput(input(WallElectrochemicalSpeciesOption.Type.SURFACE_REACTION));
     wallFluxDerivativeOption.setSelectedInput(input(WallElectrochemicalSpeciesFluxDerivativeOption.Type.SPECIFIED));
     show("wall methods", List.of(wallOption.getSelectedInput(), wallFluxDerivativeOption.getSelectedInput()));
@@ -257,21 +257,21 @@ public class ElectrochemicalSpeciesExample
     show("user sources", userSource.getUserSourceOption());
 
     for (ElectrochemicalSpeciesArrayProfile profile : profiles)
-      show("" + profile.getClass().getSimpleName(), profile.getNamedObjectArrayManager().getObjects());
+      show(profile.getClass().getSimpleName(), profile.getNamedObjectArrayManager().getObjects());
 
     salt.addPropertyChangeListener("Active", e -> show("change announced", e.getPropertyName()));
     salt.setActive(true);
     show("salt", "active " + salt.getActive() + ", method " + salt.getMethodType() + ", dimensions " + salt.getDimensions());
 
     for (MaterialProperty property : properties)
-      show("" + property, property.getMethod().getClass().getSimpleName());
+      show(property + " method", property.getMethod().getClass().getSimpleName());
     show("electrolyte method object", electrolyteDiffusivityMethod.getMethodObject());
 
     for (ObjectNode node : nodes)
-      show("" + node.getClass().getSimpleName(), "expanded " + node.autoExpand() + ", " + node.getPropertySheet());
+      show(node.getClass().getSimpleName(), "expanded " + node.autoExpand() + ", " + node.getPropertySheet());
 
     for (Class<?> type : List.of(ElectrochemicalSpeciesModel.class, ChargedSpeciesModel.class, SinglePhaseCoulombForceModel.class,
                                  ConcentratedElectrolyteModel.class, ElectrochemicalSpeciesBaseModel.class))
-      show("" + type.getSimpleName(), continuum.getModelManager().hasModel(type));
+      show(type.getSimpleName(), continuum.getModelManager().hasModel(type));
   }
 }
